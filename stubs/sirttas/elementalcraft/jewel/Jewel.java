@@ -1,0 +1,4 @@
+// ElementalCraft stand-in.
+package sirttas.elementalcraft.jewel;
+
+public class Jewel {}
