@@ -25,7 +25,7 @@ public class ECJewelHelperMixin {
     private static void getAllJewels(Entity entity, CallbackInfoReturnable<List<Jewel>> ci) {
         // Only a Player whose m_150109_() is null is short-circuited. Every other entity falls
         // through to the original method.
-        if ((Object) entity instanceof Player pl && pl.m_150109_() == null) {
+        if (entity instanceof Player player && player.m_150109_() == null) {
             // Setting a return value cancels the original body, and callers receive an immutable
             // empty list.
             ci.setReturnValue(Collections.emptyList());
